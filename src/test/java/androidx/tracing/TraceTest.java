@@ -23,7 +23,7 @@ public class TraceTest {
         assertNotNull(m());
         assertEquals(7, m("a", 5, 7).getUid());
         assertEquals(4, m_2().addCategories(4).build().getPredefinedCategories());
-        ClassLoader parent = getClass().getClassLoader();
+        var parent = getClass().getClassLoader();
         assertEquals(parent, m("", parent).getParent());
         var context = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
